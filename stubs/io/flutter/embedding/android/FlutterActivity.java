@@ -1,0 +1,7 @@
+// Stand-in for the Flutter engine's activity host: a plain platform activity, no engine behind it.
+package io.flutter.embedding.android;
+
+import android.app.Activity;
+
+public class FlutterActivity extends Activity {
+}
