@@ -58,8 +58,8 @@ object `ComponentDialog$$ExternalSyntheticApiModelOutline0` {
 
     @JvmStatic
     @DoNotInline
-    fun m(s: String, charSequence: CharSequence, i: Int): NotificationChannel {
-        return NotificationChannel(s, charSequence, i)
+    fun m(id: String, name: CharSequence, importance: Int): NotificationChannel {
+        return NotificationChannel(id, name, importance)
     }
 
     @JvmStatic
@@ -70,14 +70,14 @@ object `ComponentDialog$$ExternalSyntheticApiModelOutline0` {
 
     @JvmStatic
     @DoNotInline
-    fun m(i: Int, i2: Int, i3: Int): InputConfiguration {
-        return InputConfiguration(i, i2, i3)
+    fun m(width: Int, height: Int, format: Int): InputConfiguration {
+        return InputConfiguration(width, height, format)
     }
 
     @JvmStatic
     @DoNotInline
-    fun m(i: Int, i2: Int, str: String): MultiResolutionStreamInfo {
-        return MultiResolutionStreamInfo(i, i2, str)
+    fun m(streamWidth: Int, streamHeight: Int, physicalCameraId: String): MultiResolutionStreamInfo {
+        return MultiResolutionStreamInfo(streamWidth, streamHeight, physicalCameraId)
     }
 
     @JvmStatic
