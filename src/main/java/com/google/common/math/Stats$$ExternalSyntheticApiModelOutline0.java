@@ -13,8 +13,8 @@ public final class Stats$$ExternalSyntheticApiModelOutline0 {
     /**
      * ImageReader.Builder exists only from API 33, so callers must check the SDK level first.
      */
-    public static ImageReader.Builder m(int i, int i2) {
-        return new ImageReader.Builder(i, i2);
+    public static ImageReader.Builder m(int width, int height) {
+        return new ImageReader.Builder(width, height);
     }
 
     public static WindowInsets m(FlutterView flutterView) {
